@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ElectrumPlatingSlabBlock extends SlabBlock {
 	public ElectrumPlatingSlabBlock() {
-		// Unlike the lead and silver slabs, this chain has no m_60999_() call. The other
-		// properties match theirs.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 
 	/**
